@@ -28,6 +28,7 @@ public class Drawer extends Activity {
 		setContentView(R.layout.activity_drawer);
 		AdView a1 = (AdView) findViewById(R.id.adView);
 		AdRequest re = new AdRequest();
+		a1.loadAd(re);
 		// Must line up with R.array.Drawes by index and be at least as long, or a tap throws
 		// ArrayIndexOutOfBoundsException.
 		links = this.getResources().getStringArray(R.array.linkdrawer);

@@ -28,6 +28,7 @@ public class MainSeries extends Activity {
 		setContentView(R.layout.main_series);
 		AdView a1 = (AdView) findViewById(R.id.adView);
 		AdRequest re = new AdRequest();
+		a1.loadAd(re);
 		// Must line up with R.array.MainSeries by index and be at least as long, or a tap throws
 		// ArrayIndexOutOfBoundsException.
 		links = this.getResources().getStringArray(R.array.linksmain);

@@ -1,11 +1,14 @@
 package com.norvino.cat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.ListView;
+
+import com.google.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +37,7 @@ public class ListScreensTest {
 
 	private void check(Class<? extends Activity> screen, String firstTitle, String firstLink, String thirdLink) {
 		Activity activity = Robolectric.setupActivity(screen);
+		assertNotNull(((AdView) activity.findViewById(R.id.adView)).request);
 		ListView list = (ListView) activity.findViewById(R.id.listView1);
 		assertEquals(3, list.getCount());
 		assertEquals(firstTitle, list.getItemAtPosition(0));

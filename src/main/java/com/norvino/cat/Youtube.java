@@ -2,6 +2,7 @@ package com.norvino.cat;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
@@ -29,6 +30,7 @@ public class Youtube extends YouTubeBaseActivity implements
 	@Override
 	public void onInitializationFailure(YouTubePlayer.Provider provoder,
 			YouTubeInitializationResult errorReason) {
+		Toast.makeText(this, errorReason.toString(), Toast.LENGTH_LONG).show();
 	}
 
 	@Override

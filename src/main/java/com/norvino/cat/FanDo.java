@@ -26,13 +26,13 @@ public class FanDo extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_fan_do);
-		AdView a1 = (AdView) findViewById(R.id.adView);
+		AdView a1 = findViewById(R.id.adView);
 		AdRequest re = new AdRequest();
 		a1.loadAd(re);
 		// Must line up with R.array.fando by index and be at least as long, or a tap throws
 		// ArrayIndexOutOfBoundsException.
 		links = this.getResources().getStringArray(R.array.linkfando);
-		lv = (ListView) findViewById(R.id.listView1);
+		lv = findViewById(R.id.listView1);
 		String[] name = getResources().getStringArray(R.array.fando);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(FanDo.this,
 				android.R.layout.simple_list_item_1, name);

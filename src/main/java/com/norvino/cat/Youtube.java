@@ -21,7 +21,7 @@ public class Youtube extends YouTubeBaseActivity implements
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.youtube);
-		YouTubePlayerView youTubeView = (YouTubePlayerView) findViewById(R.id.youtube);
+		YouTubePlayerView youTubeView = findViewById(R.id.youtube);
 
 		// Initializing video player with developer key
 		youTubeView.initialize(DEVELOPER_KEY, this);

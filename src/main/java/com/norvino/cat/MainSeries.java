@@ -26,9 +26,9 @@ public class MainSeries extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main_series);
-		AdView a1 = findViewById(R.id.adView);
-		AdRequest re = new AdRequest();
-		a1.loadAd(re);
+		AdView adView = findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest();
+		adView.loadAd(adRequest);
 		// Must line up with R.array.MainSeries by index and be at least as long, or a tap throws
 		// ArrayIndexOutOfBoundsException.
 		links = this.getResources().getStringArray(R.array.linksmain);

@@ -21,14 +21,14 @@ public class Youtube extends YouTubeBaseActivity implements
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.youtube);
-		YouTubePlayerView youTubeView = findViewById(R.id.youtube);
+		youTubeView = findViewById(R.id.youtube);
 
 		// Initializing video player with developer key
 		youTubeView.initialize(DEVELOPER_KEY, this);
 	}
 
 	@Override
-	public void onInitializationFailure(YouTubePlayer.Provider provoder,
+	public void onInitializationFailure(YouTubePlayer.Provider provider,
 			YouTubeInitializationResult errorReason) {
 		Toast.makeText(this, errorReason.toString(), Toast.LENGTH_LONG).show();
 	}

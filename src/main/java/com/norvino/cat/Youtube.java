@@ -1,6 +1,5 @@
 package com.norvino.cat;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -38,12 +37,9 @@ public class Youtube extends YouTubeBaseActivity implements
 			YouTubePlayer player, boolean wasRestored) {
 		// A restored player resumes its earlier video, and loading again would restart it.
 		if (!wasRestored) {
-			Intent I = getIntent();
 			// loadVideo takes a YouTube video ID, so the link arrays must hold IDs, not full URLs.
 			// This is null if the activity starts without the extra.
-			String VIDEO11 = I.getStringExtra("link");
-			String vid = VIDEO11;
-			player.loadVideo(vid);
+			player.loadVideo(getIntent().getStringExtra("link"));
 
 			player.setFullscreen(true);
 			// With the button hidden, playback stays fullscreen.

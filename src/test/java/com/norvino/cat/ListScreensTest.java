@@ -38,7 +38,7 @@ public class ListScreensTest {
 	private void check(Class<? extends Activity> screen, String firstTitle, String firstLink, String thirdLink) {
 		Activity activity = Robolectric.setupActivity(screen);
 		assertNotNull(((AdView) activity.findViewById(R.id.adView)).request);
-		ListView list = (ListView) activity.findViewById(R.id.listView1);
+		ListView list = activity.findViewById(R.id.listView1);
 		assertEquals(3, list.getCount());
 		assertEquals(firstTitle, list.getItemAtPosition(0));
 		tap(activity, list, 0, firstLink);

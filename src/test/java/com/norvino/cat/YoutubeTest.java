@@ -24,7 +24,7 @@ public class YoutubeTest {
 	public void loadsTheLinkFullscreenOnceAcrossRecreation() {
 		Intent intent = new Intent().putExtra("link", "mainVideo02");
 		ActivityController<Youtube> controller = Robolectric.buildActivity(Youtube.class, intent).setup();
-		YouTubePlayerView player = (YouTubePlayerView) controller.get().findViewById(R.id.youtube);
+		YouTubePlayerView player = controller.get().findViewById(R.id.youtube);
 		assertEquals("mainVideo02", player.video);
 		assertEquals("mainVideo02", player.getText().toString());
 		assertTrue(player.fullscreen);
